@@ -1,0 +1,40 @@
+package net.mcreator.stevemod.entity.renderer;
+
+import net.mcreator.stevemod.entity.VillagerSteveEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the villager steve renderer.
+ */
+@OnlyIn(Dist.CLIENT)
+public class VillagerSteveRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// VillagerSteveEntity.entity must already be built when model registration fires, or
+			// the renderer is bound to null.
+			RenderingRegistry.registerEntityRenderingHandler(VillagerSteveEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), (float) 0.5) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("steve_mod:textures/villagersteve.png");
+					}
+				};
+				// The armor models are inflated by 0.5 and 1, against 0 for the body, so armor
+				// draws outside it. The renderer's 0.5 is its shadow size.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1F)));
+				return customRender;
+			});
+		}
+	}
+}
