@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public class BipedArmorLayer {
+	public BipedArmorLayer(net.minecraft.client.renderer.entity.MobRenderer renderer, BipedModel inner, BipedModel outer) {}
+}
