@@ -1,0 +1,26 @@
+package net.mcreator.stevemod.entity;
+
+import net.mcreator.stevemod.SteveModModElements;
+import net.mcreator.stevemod.entity.renderer.GhastSteveRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@SteveModModElements.ModElement.Tag
+public class GhastSteveEntity extends CreatureElement {
+	public static EntityType entity = null;
+	public GhastSteveEntity(SteveModModElements instance) {
+		super(instance, 7, new GhastSteveRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = build(CustomEntity::new, 0.6f, 1.8f, "ghast_steve");
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

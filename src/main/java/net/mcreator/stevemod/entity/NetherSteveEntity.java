@@ -1,0 +1,26 @@
+package net.mcreator.stevemod.entity;
+
+import net.mcreator.stevemod.SteveModModElements;
+import net.mcreator.stevemod.entity.renderer.NetherSteveRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@SteveModModElements.ModElement.Tag
+public class NetherSteveEntity extends CreatureElement {
+	public static EntityType entity = null;
+	public NetherSteveEntity(SteveModModElements instance) {
+		super(instance, 8, new NetherSteveRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = build(CustomEntity::new, 0.6f, 1.8f, "nether_steve");
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
