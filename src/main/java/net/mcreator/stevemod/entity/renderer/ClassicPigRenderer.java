@@ -23,7 +23,7 @@ public class ClassicPigRenderer {
 			// ClassicPigEntity.entity must already be built when model registration fires. 0.5 is
 			// the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(ClassicPigEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every instance gets this one texture.

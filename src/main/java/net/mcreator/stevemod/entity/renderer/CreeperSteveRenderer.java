@@ -24,7 +24,7 @@ public class CreeperSteveRenderer {
 			// CreeperSteveEntity.entity must already be built when model registration fires, or
 			// the renderer is bound to null.
 			RenderingRegistry.registerEntityRenderingHandler(CreeperSteveEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("steve_mod:textures/creepersteve.png");
