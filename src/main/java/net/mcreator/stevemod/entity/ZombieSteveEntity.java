@@ -1,7 +1,5 @@
 package net.mcreator.stevemod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.stevemod.SteveModModElements;
 import net.mcreator.stevemod.entity.renderer.ZombieSteveRenderer;
 import net.minecraft.block.BlockState;
@@ -28,6 +26,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -155,7 +154,7 @@ public class ZombieSteveEntity extends SteveModModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, not cached.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
@@ -167,12 +166,12 @@ public class ZombieSteveEntity extends SteveModModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 	}
