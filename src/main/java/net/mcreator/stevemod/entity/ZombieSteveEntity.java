@@ -96,13 +96,13 @@ public class ZombieSteveEntity extends SteveModModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so its result is reassigned before the next call.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 20);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+			builder = builder.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
